@@ -2,6 +2,7 @@ package com.mikepenz.aboutlibraries.ui.compose
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -9,14 +10,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 object `ComposableSingletons$LibrariesScaffoldKt` {
     /**
-     * The body ignores every argument and draws nothing; the unchecked cast exposes the returned
-     * lambda as a plain Function4.
+     * The body ignores every argument and draws nothing; callers invoke the returned lambda with a
+     * box scope, a string, a composer and an int.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal val `lambda$1463237379`: Function4<BoxScope, String, Composer, Int, Unit> =
+    internal val `lambda$1463237379`: ComposableLambda =
         composableLambdaInstance(
             1463237379,
             false,
             { _: BoxScope, _: String, _: Composer, _: Int -> }
-        ) as Function4<BoxScope, String, Composer, Int, Unit>
+        )
 }

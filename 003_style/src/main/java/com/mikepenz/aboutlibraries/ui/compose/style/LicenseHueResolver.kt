@@ -1,0 +1,6 @@
+package com.mikepenz.aboutlibraries.ui.compose.style
+
+/**
+ * Hue-driven resolver for license / tag text colors.
+ */
+public interface LicenseHueResolver
