@@ -21,10 +21,10 @@ public fun main(args: Array<String?>) {
         Window(onCloseRequest = ::exitApplication, title = "Licenses") {
             Box {
                 Column {
-                    `ComposableSingletons$LibrariesKt`.`lambda$691610126`(library)
-                    `ComposableSingletons$LibrariesKt`.`lambda$_1493421797`(library)
+                    `ComposableSingletons$LibrariesKt`.firstLicenseContentOrQuestionMark(library)
+                    `ComposableSingletons$LibrariesKt`.firstLicenseContentOrEmpty(library)
                 }
-                `ComposableSingletons$LibrariesScaffoldKt`.`lambda$1463237379`(this, "Licenses", currentComposer, 0)
+                `ComposableSingletons$LibrariesScaffoldKt`.emptyContent(this, "Licenses", currentComposer, 0)
             }
         }
     }

@@ -13,7 +13,7 @@ object `ComposableSingletons$LibrariesScaffoldKt` {
      * The body ignores every argument and draws nothing; callers invoke the returned lambda with a
      * box scope, a string, a composer and an int.
      */
-    internal val `lambda$1463237379`: ComposableLambda =
+    internal val emptyContent: ComposableLambda =
         composableLambdaInstance(
             1463237379,
             false,

@@ -20,7 +20,7 @@ internal class LibrariesScaffoldTest {
     fun sharedLambdaDrawsNothing() = runComposeUiTest {
         setContent {
             Box(Modifier.testTag("box")) {
-                `ComposableSingletons$LibrariesScaffoldKt`.`lambda$1463237379`(this, "MIT", currentComposer, 0)
+                `ComposableSingletons$LibrariesScaffoldKt`.emptyContent(this, "MIT", currentComposer, 0)
             }
         }
         onNodeWithTag("box").onChildren().assertCountEquals(0)

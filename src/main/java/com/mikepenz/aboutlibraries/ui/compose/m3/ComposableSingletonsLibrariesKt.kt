@@ -13,7 +13,7 @@ internal object `ComposableSingletons$LibrariesKt` {
      * Emits no Text at all when the library has no licenses, while a first license with null
      * content shows a question mark instead.
      */
-    internal val `lambda$691610126`: @Composable (Library) -> Unit = { library ->
+    internal val firstLicenseContentOrQuestionMark: @Composable (Library) -> Unit = { library ->
         val license = library.licenses.firstOrNull()
         if (license != null) {
             Text(license.licenseContent ?: "?")
@@ -21,7 +21,7 @@ internal object `ComposableSingletons$LibrariesKt` {
     }
 
     // Shows the content of the library's first license, or nothing when it has none
-    internal val `lambda$_1493421797`: @Composable (Library) -> Unit = { library ->
+    internal val firstLicenseContentOrEmpty: @Composable (Library) -> Unit = { library ->
         val license = library.licenses.firstOrNull()
         Text(license?.licenseContent ?: "")
     }

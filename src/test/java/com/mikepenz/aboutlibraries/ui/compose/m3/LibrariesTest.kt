@@ -19,7 +19,7 @@ internal class LibrariesTest {
 
     @Test
     fun showsFirstLicenseTextOrQuestionMarkOrNothing() {
-        val lambda = `ComposableSingletons$LibrariesKt`.`lambda$691610126`
+        val lambda = `ComposableSingletons$LibrariesKt`.firstLicenseContentOrQuestionMark
         runComposeUiTest {
             setContent { lambda(Library(linkedSetOf(License("MIT text"), License("Apache text")))) }
             onNodeWithText("MIT text").assertExists()
@@ -37,7 +37,7 @@ internal class LibrariesTest {
 
     @Test
     fun showsFirstLicenseTextOrEmptyText() {
-        val lambda = `ComposableSingletons$LibrariesKt`.`lambda$_1493421797`
+        val lambda = `ComposableSingletons$LibrariesKt`.firstLicenseContentOrEmpty
         runComposeUiTest {
             setContent { lambda(Library(linkedSetOf(License("MIT text")))) }
             onNodeWithText("MIT text").assertExists()
