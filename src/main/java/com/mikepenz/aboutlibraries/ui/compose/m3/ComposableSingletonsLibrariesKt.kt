@@ -22,7 +22,6 @@ internal object `ComposableSingletons$LibrariesKt` {
 
     // Shows the content of the library's first license, or nothing when it has none
     internal val firstLicenseContentOrEmpty: @Composable (Library) -> Unit = { library ->
-        val license = library.licenses.firstOrNull()
-        Text(license?.licenseContent ?: "")
+        Text(library.licenses.firstOrNull()?.licenseContent ?: "")
     }
 }
